@@ -136,6 +136,9 @@ public class PathPattern {
 			from++;
 			to++;
 		}
+		if (pattern.startsWith("\\", from)) { //$NON-NLS-1$
+			to++;
+		}
 
 		Matcher posix = POSIX_CLASS_PATTERN.matcher(pattern);
 
