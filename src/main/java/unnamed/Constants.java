@@ -85,10 +85,10 @@ public interface Constants {
 		static final int TEN = 0xa;
 		static final int EIGHT = 0x8;
 		static final int THREE = 0x3;
-		static final int TWO = 0xa - EIGHT;
-		static final int FOUR = 0xe - TEN;
+		static final int TWO = 0x2;
+		static final int FOUR = 0x4;
 		static final int NINE = 0x9;
-		static final int ONE = 0xe - THREE - TEN;
+		static final int ONE = 0x1;
 	}
 
 	public static interface FourCodes {
