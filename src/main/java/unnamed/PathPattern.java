@@ -48,10 +48,9 @@ public class PathPattern {
 			} else {
 				tokens.addAll(literalTokens(//
 						pattern.substring(i, rangeStart), separator));
-				int rangeNeg = rangeStart + 1;
 				int rangeEnd = findClosingBracket(rangeStart, pattern);
-				tokens.add(new RangeToken(pattern.substring(rangeNeg, rangeEnd),
-						pattern));
+				tokens.add(new RangeToken(pattern.substring(rangeStart + 1,
+						rangeEnd), pattern));
 				i = rangeEnd + 1;
 			}
 		}
@@ -123,11 +122,10 @@ public class PathPattern {
 		return result;
 	}
 
-	private static int findClosingBracket(int bracket, String pattern)
+	private static int findClosingBracket(int openBracket, String pattern)
 			throws InvalidPatternException {
-		int openBracket = bracket;
-		int from = bracket + 1;
-		int to = bracket + 2;
+		int from = openBracket + 1;
+		int to = openBracket + 2;
 		if (from >= pattern.length()) {
 			throw new NoClosingBracketException(openBracket, "[", "]", //$NON-NLS-1$ //$NON-NLS-2$
 					pattern);
